@@ -1,0 +1,9 @@
+package net.mcreator.vybuchit.item;
+
+import net.minecraft.world.item.Item;
+
+public class RozryvitItem extends Item {
+	public RozryvitItem() {
+		super(new Item.Properties());
+	}
+}

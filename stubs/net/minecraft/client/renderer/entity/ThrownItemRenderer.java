@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer extends EntityRenderer {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+}

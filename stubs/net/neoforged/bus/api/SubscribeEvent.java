@@ -1,0 +1,7 @@
+// Stand-in for NeoForge.
+package net.neoforged.bus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
