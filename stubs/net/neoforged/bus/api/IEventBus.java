@@ -1,17 +1,12 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.bus.api;
 
 import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Listener> listeners = new ArrayList<>();
-
-	public interface Listener {
-		void accept(Object event) throws Exception;
-	}
-
-	public void addListener(Listener listener) { listeners.add(listener); }
+	public final List<Listener> listeners = new ArrayList<>();
+	public interface Listener { void accept(Object event) throws Exception; }
 
 	public void post(Object event) throws Exception {
 		for (Listener listener : listeners)
@@ -21,7 +16,7 @@ public class IEventBus {
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
+				listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						method.invoke(null, event);
 				});

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.bus.api;
 
 import java.lang.annotation.*;

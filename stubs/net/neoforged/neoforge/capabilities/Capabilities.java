@@ -1,8 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 public interface Capabilities {
 	interface FluidHandler {
-		String ITEM = "neoforge:fluid_handler_item";
+		String ITEM = "fluid_handler_item";
 	}
 }

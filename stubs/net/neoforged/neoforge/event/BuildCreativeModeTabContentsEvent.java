@@ -1,9 +1,11 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
+import java.util.List;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-public record BuildCreativeModeTabContentsEvent(String getTabKey) implements CreativeModeTab.Output {
-	public void accept(Item item) { System.out.println(getTabKey + " + " + DeferredRegister.IDS.get(item)); }
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Object> entries) implements CreativeModeTab.Output {
+	public void accept(Item item) { entries.add(DeferredRegister.IDS.get(item)); }
+	public String toString() { return getTabKey + " " + entries; }
 }

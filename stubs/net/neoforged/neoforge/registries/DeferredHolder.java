@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -11,10 +11,9 @@ public class DeferredHolder<R, T extends R> {
 	private T value;
 
 	public ResourceLocation getId() { return id; }
-
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Not registered: " + id);
+			throw new IllegalStateException(id + " is not registered");
 		return value;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -10,32 +10,30 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
+	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 	private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
 	private final String registryKey, namespace;
+	private final Supplier<? extends DeferredHolder<T, ?>> holder;
 
-	DeferredRegister(String registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(String registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	DeferredRegister(String registryKey, String namespace, Supplier<? extends DeferredHolder<T, ?>> holder) { this.registryKey = registryKey; this.namespace = namespace; this.holder = holder; }
+	public static <T> DeferredRegister<T> create(String registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
+	public void register(IEventBus bus) { bus.listeners.add(event -> { if (registryKey.equals(event)) holders.forEach(holder -> holder.bind(registryKey)); }); }
 
-	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
+		H holder = (H) this.holder.get();
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		holder.supplier = supplier;
 		holders.add(holder);
 		return holder;
 	}
 
-	public void register(IEventBus bus) { bus.addListener(event -> { if (registryKey.equals(event)) holders.forEach(holder -> holder.bind(registryKey)); }); }
-
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(), name, supplier); }
+		Blocks(String namespace) { super(Registries.BLOCK, namespace, DeferredBlock::new); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(), name, supplier); }
+		Items(String namespace) { super(Registries.ITEM, namespace, DeferredItem::new); }
 	}
 }

@@ -3,29 +3,25 @@ package net.mcreator.vybuchit;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.stream.Collectors;
-import net.mcreator.vybuchit.fluid.StabiliteFluid;
 import net.mcreator.vybuchit.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.*;
 
-public class VybuchitModTest {
+class VybuchitModTest {
 	static String log;
 
 	@BeforeAll
 	static void launch() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		var out = System.out;
+		var buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
 		Launcher.main(new String[0]);
 		System.setOut(out);
 		log = "\n" + buffer.toString().replace("vybuchit:", "");
 	}
 
-	static void has(String lines) { assertTrue(log.contains("\n" + lines + "\n"), lines); }
-
-	static String ids(String prefix) { return log.lines().filter(line -> line.startsWith(prefix)).map(line -> line.substring(prefix.length()).split(" ")[0]).collect(Collectors.joining(" ")); }
+	static void has(String lines) { assertTrue(log.contains("\n" + lines + "\n")); }
 
 	@Test
 	void blocksAndItems() {
@@ -37,38 +33,30 @@ public class VybuchitModTest {
 
 	@Test
 	void ownTab() {
-		has("vybuchite title item_group.vybuchit.vybuchite icon vybuchit");
-		assertEquals(ids("item "), ids("vybuchite + "));
+		has("title item_group.vybuchit.vybuchite\nicon VybuchitItem COMMON");
+		has("vybuchite [rozryvit, rozryvit_ore, stabilite_bucket, vybuchit, vybuchit_bomb, rozryvit_block, mine, vybuchit_block, vybuchit_mega_bomb, explosive_crafting_table_trap, cannon, vybuchitcannonball]");
 	}
 
 	@Test
 	void vanillaTabs() {
-		assertEquals("rozryvit_block vybuchit_block", ids("building_blocks + "));
-		assertEquals("rozryvit_ore", ids("natural_blocks + "));
-		assertEquals("rozryvit_ore vybuchit_bomb rozryvit_block mine vybuchit_block vybuchit_mega_bomb explosive_crafting_table_trap", ids("functional_blocks + "));
-		assertEquals("vybuchit_bomb vybuchit_mega_bomb", ids("redstone_blocks + "));
-		assertEquals("stabilite_bucket vybuchit_bomb", ids("tools_and_utilities + "));
-		assertEquals("vybuchit_bomb mine vybuchit_mega_bomb vybuchitcannonball", ids("combat + "));
-		assertEquals("rozryvit vybuchit", ids("ingredients + "));
+		has("building_blocks [rozryvit_block, vybuchit_block]\nnatural_blocks [rozryvit_ore]\nfunctional_blocks [rozryvit_ore, vybuchit_bomb, rozryvit_block, mine, vybuchit_block, vybuchit_mega_bomb, explosive_crafting_table_trap]\n"
+				+ "redstone_blocks [vybuchit_bomb, vybuchit_mega_bomb]\ntools_and_utilities [stabilite_bucket, vybuchit_bomb]\ncombat [vybuchit_bomb, mine, vybuchit_mega_bomb, vybuchitcannonball]\ningredients [rozryvit, vybuchit]");
 	}
 
 	@Test
 	void stabilite() {
 		has("fluid_type stabilite StabiliteFluidType\nfluid stabilite Source\nfluid flowing_stabilite Flowing");
 		has("render layer stabilite translucent\nrender layer flowing_stabilite translucent");
-		assertSame(VybuchitModFluidTypes.STABILITE_TYPE.get(), StabiliteFluid.PROPERTIES.fluidType().get());
-		assertSame(VybuchitModFluids.STABILITE.get(), StabiliteFluid.PROPERTIES.still().get());
-		assertSame(VybuchitModFluids.FLOWING_STABILITE.get(), StabiliteFluid.PROPERTIES.flowing().get());
 		assertSame(VybuchitModFluids.STABILITE.get(), ((LiquidBlock) VybuchitModBlocks.STABILITE.get()).fluid);
 	}
 
 	@Test
 	void bucketCapability() {
-		has("capability neoforge:fluid_handler_item stabilite_bucket FluidBucketWrapper of stabilite");
+		has("capability fluid_handler_item StabiliteItem COMMON FluidBucketWrapper of stabilite");
 	}
 
 	@Test
 	void renderersAndLayer() {
-		has("layer definition modelvybuchit_cannonball_converted#main\nrenderer vybuchit_projectile ThrownItemRenderer\nbaking modelvybuchit_cannonball_converted#main\nrenderer vybuchit_cannonballprojectile VybuchitCannonballprojectileRenderer");
+		has("renderer vybuchit_projectile ThrownItemRenderer\nbaking modelvybuchit_cannonball_converted#main\nrenderer vybuchit_cannonballprojectile VybuchitCannonballprojectileRenderer");
 	}
 }

@@ -1,18 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public interface EntityRendererProvider {
 	EntityRenderer create(Context context);
-
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			System.out.println("baking " + location);
-			return Objects.requireNonNull(layers.get(location), "No model for layer " + location).get().bakeRoot();
+			return layers.get(location).get().bakeRoot();
 		}
 	}
 }

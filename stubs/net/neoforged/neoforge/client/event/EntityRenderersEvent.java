@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;
@@ -10,10 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EntityRenderersEvent {
 	public record RegisterLayerDefinitions(EntityRendererProvider.Context context) {
-		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
-			context.layers().put(location, definition);
-			System.out.println("layer definition " + location);
-		}
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { context.layers().put(location, definition); System.out.println("layer " + location); }
 	}
 
 	public record RegisterRenderers(EntityRendererProvider.Context context) {
