@@ -13,16 +13,16 @@ public class DeferredRegister<T> {
 	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 	private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
 	private final String registryKey, namespace;
-	private final Supplier<? extends DeferredHolder<T, ?>> holder;
+	private final Supplier<? extends DeferredHolder<T, ?>> newHolder;
 
-	DeferredRegister(String registryKey, String namespace, Supplier<? extends DeferredHolder<T, ?>> holder) { this.registryKey = registryKey; this.namespace = namespace; this.holder = holder; }
+	DeferredRegister(String registryKey, String namespace, Supplier<? extends DeferredHolder<T, ?>> newHolder) { this.registryKey = registryKey; this.namespace = namespace; this.newHolder = newHolder; }
 	public static <T> DeferredRegister<T> create(String registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public void register(IEventBus bus) { bus.listeners.add(event -> { if (registryKey.equals(event)) holders.forEach(holder -> holder.bind(registryKey)); }); }
 
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
-		H holder = (H) this.holder.get();
+		H holder = (H) newHolder.get();
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		holder.supplier = supplier;
 		holders.add(holder);
