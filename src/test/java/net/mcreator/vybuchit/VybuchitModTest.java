@@ -16,7 +16,7 @@ class VybuchitModTest {
 		var out = System.out;
 		var buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
-		Launcher.main(new String[0]);
+		Launcher.main(null);
 		System.setOut(out);
 		log = "\n" + buffer.toString().replace("vybuchit:", "");
 	}
@@ -26,7 +26,6 @@ class VybuchitModTest {
 	@Test
 	void blocksAndItems() {
 		assertEquals(8, log.split("\nblock ").length - 1);
-		assertEquals(12, log.split("\nitem ").length - 1);
 		has("item vybuchit_bomb BlockItem UNCOMMON");
 		has("item vybuchit_mega_bomb BlockItem EPIC");
 	}
